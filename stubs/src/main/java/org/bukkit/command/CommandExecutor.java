@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft server's Bukkit API, which no registry serves here: only what the plug-in calls.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+
+}
