@@ -53,11 +53,11 @@ public class GameTest {
 		}
 	}
 
-	// Steve's game has begun at level 5, asked the kana given.
-	private void begin(Hiragana question) throws Exception {
-		server.handle("Steve: /japanese");
+	// The player's game has begun at level 5, asked the kana given.
+	private void begin(String name, Hiragana question) throws Exception {
+		server.handle(name + ": /japanese");
 		ticks(40);
-		Japanese.jplayer.setHiragana(question);
+		Japanese.jplayers.get(name).setHiragana(question);
 		printed();
 	}
 
@@ -67,10 +67,15 @@ public class GameTest {
 		assertEquals("[to Steve] §4§lJapanese §f» §cThe game will begin shortly.\n", printed());
 		ticks(39);
 		assertEquals("", printed());
+		// Alex's /japanese before Steve's game begins does not take Steve's start.
+		server.handle("Alex: /japanese");
+		printed();
 		ticks(1);
 		String printed = printed();
 		assertTrue(printed.startsWith("[to Steve] §4§lJapanese §f» §aThe game has begun!\n[Steve] effect HAPPY_VILLAGER\n"));
 		assertTrue(printed.matches("(?s).*\n\\[to Steve\\] §cTranslate§8: §e[あ-ず]\n\\[Steve\\] sound NOTE_PLING\n\\[Steve\\] level 5\n"));
+		ticks(40);
+		assertTrue(printed().startsWith("[to Alex] §4§lJapanese §f» §aThe game has begun!\n"));
 	}
 
 	@Test
@@ -84,11 +89,13 @@ public class GameTest {
 
 	@Test
 	public void answersMoveTheLevelAndAskAgain() throws Exception {
-		begin(Hiragana.か);
+		begin("Steve", Hiragana.か);
+		// Steve's answer is checked against his own kana, not that of Alex, who began later.
+		begin("Alex", Hiragana.あ);
 		server.handle("Steve: KA");
 		String printed = printed();
 		assertTrue(printed.matches("\\[Steve\\] level 6\n\\[to Steve\\] §cTranslate§8: §e.\n\\[Steve\\] sound NOTE_PLING\n"));
-		Japanese.jplayer.setHiragana(Hiragana.か);
+		Japanese.jplayers.get("Steve").setHiragana(Hiragana.か);
 		server.handle("Steve: ki");
 		printed = printed();
 		assertTrue(printed.matches("\\[Steve\\] level 5\n\\[to Steve\\] §cTranslate§8: §e.\n\\[Steve\\] sound NOTE_PLING\n"));
@@ -96,7 +103,7 @@ public class GameTest {
 
 	@Test
 	public void correctAnswerAtTenWins() throws Exception {
-		begin(Hiragana.あ);
+		begin("Steve", Hiragana.あ);
 		Bukkit.getPlayer("Steve").setLevel(10);
 		printed();
 		server.handle("Steve: a");
@@ -107,7 +114,7 @@ public class GameTest {
 
 	@Test
 	public void wrongAnswerAtOneLoses() throws Exception {
-		begin(Hiragana.あ);
+		begin("Steve", Hiragana.あ);
 		Bukkit.getPlayer("Steve").setLevel(1);
 		printed();
 		server.handle("Steve: i");
@@ -120,7 +127,7 @@ public class GameTest {
 	public void chatOutsideAGameIsPublicAndJapanesePlaysAgain() throws Exception {
 		// Two /japanese list Steve twice; losing must end his game all the same.
 		server.handle("Steve: /japanese");
-		begin(Hiragana.あ);
+		begin("Steve", Hiragana.あ);
 		server.handle("Alex: hi");
 		assertEquals("<Alex> hi\n", printed());
 		Bukkit.getPlayer("Steve").setLevel(1);

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
@@ -77,7 +77,7 @@ public class Server {
 		if (parts[1].startsWith("/")) {
 			dispatch(player, parts[1]);
 		} else {
-			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player, parts[1]);
+			PlayerChatEvent event = new PlayerChatEvent(player, parts[1]);
 			pluginManager.callEvent(event);
 			if (!event.isCancelled()) {
 				System.out.println("<" + player.getName() + "> " + parts[1]);

@@ -13,7 +13,7 @@ import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerChatEvent;
 
 public class Chat implements Listener {
 	
@@ -22,11 +22,11 @@ public class Chat implements Listener {
 	 * cancels the event, so it never reaches public chat.
 	 */
 	@EventHandler
-	public void onAnswer(AsyncPlayerChatEvent e) {
+	public void onAnswer(PlayerChatEvent e) {
 		Player p = e.getPlayer();
 		String msg = e.getMessage();
-		// This is the JPlayer created by the most recent /japanese, not one looked up from p.
-		JPlayer jplayer = Japanese.jplayer;
+		// p's own JPlayer, from the start of p's latest game.
+		JPlayer jplayer = Japanese.jplayers.get(p.getName());
 		
 		if (Game.getPlayers().contains(p.getName())) {
 			if (AnswerHandlering.answerCorrect(jplayer.getHiragana(), msg)) {

@@ -1,5 +1,8 @@
 package me.talnorix.japanese.commands;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import me.talnorix.japanese.Main;
 import me.talnorix.japanese.characters.Hiragana;
 import me.talnorix.japanese.utils.Game;
@@ -17,10 +20,11 @@ import org.bukkit.entity.Player;
 public class Japanese implements CommandExecutor
 {
 	/**
-	 * Shared by all senders: each /japanese overwrites both, and Chat reads jplayer from here.
+	 * player is overwritten by each /japanese; jplayers keeps each player's JPlayer by name from the
+	 * start of their latest game, and Chat reads it from here.
 	 */
 	public static Player player;
-	public static JPlayer jplayer;
+	public static Map<String, JPlayer> jplayers = new HashMap<String, JPlayer>();
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdName, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("japanese")) {
 			if(sender instanceof Player) {
@@ -31,14 +35,19 @@ public class Japanese implements CommandExecutor
 					return true;
 				}
 				player.sendMessage("§4§lJapanese §f» §cThe game will begin shortly.");
-				jplayer = new JPlayer(player);
+				JPlayer jplayer = new JPlayer(player);
 				// The game starts 40 ticks (about 2 seconds) later, and only then is the name
 				// added to Game.
 				Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable() {
 					public void run() {
+						jplayers.put(jplayer.getName(), jplayer);
 						Game.getPlayers().add(jplayer.getName());
 						jplayer.setInGame(true);
 						Player p = Bukkit.getPlayer(jplayer.getName());
+						if (p == null) {
+							jplayer.setInGame(false);
+							return;
+						}
 						p.sendMessage("§4§lJapanese §f» §aThe game has begun!");
 						p.playEffect(p.getLocation(), Effect.HAPPY_VILLAGER, 20);
 						Hiragana hiragana = Questioning.pickRandomHiragana();

@@ -4,15 +4,15 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 
 /**
- * A chat line; a cancelled one does not reach public chat.
+ * A chat line, handled on the main thread; a cancelled one does not reach public chat.
  */
-public class AsyncPlayerChatEvent {
+public class PlayerChatEvent {
 
 	private final Player player;
 	private final String message;
 	private boolean cancelled;
 
-	public AsyncPlayerChatEvent(Player player, String message) {
+	public PlayerChatEvent(Player player, String message) {
 		this.player = player;
 		this.message = message;
 	}
