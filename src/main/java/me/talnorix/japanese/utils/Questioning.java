@@ -12,8 +12,7 @@ public class Questioning {
 	public static Hiragana pickRandomHiragana() {
 		Random random = new Random();
 		// getSymbol knows ids 1 to 21
-		Hiragana question = CharID.getSymbol(random.nextInt(21) + 1);
-		return question;
+		return CharID.getSymbol(random.nextInt(21) + 1);
 	}
 
 }
